@@ -134,9 +134,13 @@ public class PrimeActivity extends EssenceActivity implements InterstitialAdList
 			// on the very first run, mark the first-run flag as consumed
 			boolean firstrun = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getBoolean("firstrun", true);
 			if (firstrun){ 
-				// The first launch gets "1" in the podfile counter before the first-run flag is
-				// cleared.
+				// The first launch gets "1" in the podfile counter and "0" in the counters that
+				// onStart parses before the first-run flag is cleared.
 				write("1","podfile");// upisuje na startu activitija
+				write("0", "aclnFile");
+				write("0", "samojed");
+				write("0", "pozvana5");
+				write("0", "pozvana30");
 				getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("firstrun", false).commit();
 			}
 			
@@ -412,36 +416,6 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 		
 	}
   
-	public String read(String fileName) {
-        String content = "";
-        try {
-                FileInputStream fis = this.openFileInput(fileName);
-                // The buffer is sized from available(), and the loop reads until end of file.
-                // Bytes are decoded with the platform default charset.
-                byte[] input = new byte[fis.available()];
-                while (fis.read(input) != -1) {}
-                content += new String(input);
-        } catch (FileNotFoundException e) {
-                e.printStackTrace();
-        } catch (IOException e) {
-                e.printStackTrace();
-        }
-        // Any read failure is only logged, so callers get an empty string.
-        return content;
-}
-	public void write(String cont, String fileName) {
-        String content = cont;
-        try {
-                // MODE_PRIVATE truncates the file, so each write replaces the whole value.
-                FileOutputStream fos = openFileOutput(fileName, Context.MODE_PRIVATE);
-                fos.write(content.getBytes());
-                fos.close();
-        } catch (FileNotFoundException e) {
-                e.printStackTrace();
-        } catch (IOException e) {
-                e.printStackTrace();
-        }
-	}
 	@Override
 	public void onBackPressed() { 
 	     
