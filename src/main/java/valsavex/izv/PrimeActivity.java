@@ -419,7 +419,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 	@Override
 	public void onBackPressed() { 
 	     
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0); 
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE); 
 	     SharedPreferences.Editor editor = settings.edit(); 
 	     editor.putBoolean("firstRun", false); 
 	     editor.commit();
