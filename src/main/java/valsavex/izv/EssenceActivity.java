@@ -29,11 +29,10 @@ public class EssenceActivity extends Activity {
         return content;
 }
 	public void write(String cont, String fileName) {
-        String content = cont;
         try {
                 // MODE_PRIVATE truncates the file, so each write replaces the whole value.
                 FileOutputStream fos = openFileOutput(fileName, Context.MODE_PRIVATE);
-                fos.write(content.getBytes());
+                fos.write(cont.getBytes());
                 fos.close();
         } catch (FileNotFoundException e) {
                 e.printStackTrace();

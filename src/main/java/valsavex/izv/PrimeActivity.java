@@ -15,7 +15,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
-import android.preference.PreferenceManager;
 import android.provider.Contacts;
 import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
@@ -178,23 +177,17 @@ public class PrimeActivity extends EssenceActivity implements InterstitialAdList
 		favrbut.setTypeface(tf);
 		favrbut.setClickable(true);
 		
-		String pozHomeActID= "stations_pressed"; 
 		// getIdentifier returns 0 when no drawable has that name, and a background of 0 removes
 		// the background.
-		int pozAID = getResources().getIdentifier(pozHomeActID, "drawable",getPackageName());
-		String pozHomeNormID= "stations_normal"; 
-		 pozNID = getResources().getIdentifier(pozHomeNormID, "drawable",getPackageName());
-		 String infoSActID= "info_pressed"; 
-			 infoIAID = getResources().getIdentifier(infoSActID, "drawable", getPackageName());
-		 String favSActID= "favorites_pressed"; 
-			 favIAID = getResources().getIdentifier(favSActID, "drawable", getPackageName());
+		int pozAID = getResources().getIdentifier("stations_pressed", "drawable",getPackageName());
+		 pozNID = getResources().getIdentifier("stations_normal", "drawable",getPackageName());
+			 infoIAID = getResources().getIdentifier("info_pressed", "drawable", getPackageName());
+			 favIAID = getResources().getIdentifier("favorites_pressed", "drawable", getPackageName());
 		homeBtn.setBackgroundResource(pozAID); 
 		
 		// za infobtn
-		String pozInfoActID= "info_pressed"; 
-		int pozInfoAID = getResources().getIdentifier(pozInfoActID, "drawable",getPackageName());
-		String pozInfoNormID= "info_normal"; 
-		int pozInfoNID = getResources().getIdentifier(pozInfoNormID, "drawable",getPackageName());
+		int pozInfoAID = getResources().getIdentifier("info_pressed", "drawable",getPackageName());
+		int pozInfoNID = getResources().getIdentifier("info_normal", "drawable",getPackageName());
 		
 		moreappsBtn = (Button) findViewById(R.id.moreappsButton);
 		moreappsBtn.setTypeface(tf);
@@ -305,24 +298,21 @@ private void loadInterstitialAd01(){
 	  super.onStart();
       System.out.println("onStart");
    
-      SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-		boolean first_run = prefs.getBoolean("tttfirst_run", true);
-		
 		// Each counter file must already hold a decimal integer. read returns an empty string when
 		// a file is missing, and Integer.valueOf rejects that with NumberFormatException.
 		String aclnValue = read("aclnFile");
-		int aclnValueInt = Integer.valueOf(aclnValue.toString()).intValue();
+		int aclnValueInt = Integer.valueOf(aclnValue).intValue();
 		Log.d("Velo", "aclnValueInt"+aclnValueInt);
 		Log.i("ONRESUME VREDNOST KEYACT: ", aclnValue);
 
 		String sintrJdnpt2 = read("samojed");
-		int intrJdnpt2 = Integer.valueOf(sintrJdnpt2.toString()).intValue();
+		int intrJdnpt2 = Integer.valueOf(sintrJdnpt2).intValue();
 		
 		String spozv5 = read("pozvana5");
-		int pozv5 = Integer.valueOf(spozv5.toString()).intValue();
+		int pozv5 = Integer.valueOf(spozv5).intValue();
 		
 		String spozv30 = read("pozvana30");
-		int pozv30 = Integer.valueOf(spozv30.toString()).intValue();
+		int pozv30 = Integer.valueOf(spozv30).intValue();
 		
 		// An interstitial is shown only when samojed is above 0, aclnFile has reached 5 or more,
 		// and pozvana5 is still 0.
@@ -347,7 +337,6 @@ public void onPause() {
 	super.onPause();
 	System.out.println("onPause!");	
 	Log.d("Velo", "OnPause prime activity");
-	SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
     adapter.notifyDataSetChanged();
 	}
     
