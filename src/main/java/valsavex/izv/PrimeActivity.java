@@ -203,8 +203,8 @@ public class PrimeActivity extends EssenceActivity implements InterstitialAdList
 		rateBtn = (Button) findViewById(R.id.dugmeBtnrate);
 		rateBtn.setTypeface(tf);
 		rateBtn.setClickable(true);
-		TextView txtGhost = (TextView) findViewById(R.id.main_title);
-		txtGhost.setTypeface(tf, Typeface.BOLD);
+		TextView txtTitle = (TextView) findViewById(R.id.main_title);
+		txtTitle.setTypeface(tf, Typeface.BOLD);
 		
 		lly_bb1 = (LinearLayout) findViewById(R.id.container_bb);
 		// Loading starts here so onStart can check isAdLoaded; the result is only read there, not
