@@ -51,10 +51,6 @@ import com.ironsource.mobilcore.MobileCore.LOG_TYPE;
 import com.popularradiostations.valsavex.R;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 
 public class PrimeActivity extends EssenceActivity implements InterstitialAdListener{
